@@ -19,14 +19,18 @@ public class FeedExample {
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
             DataModel row = (DataModel) in.readObject();
-            System.out.println("handed on: kind " + row.getItemType() + ", " + row.getTitle() + " -> " + row.getContent());
+            System.out.println("handed on: " + describe(row));
         }
     }
 
     private static void print(String name, List<DataModel> rows) {
         System.out.println(name + ":");
         for (DataModel row : rows) {
-            System.out.println("  kind " + row.getItemType() + ", " + row.getTitle() + " -> " + row.getContent());
+            System.out.println("  " + describe(row));
         }
+    }
+
+    private static String describe(DataModel row) {
+        return "kind " + row.getItemType() + ", " + row.getTitle() + " -> " + row.getContent();
     }
 }
